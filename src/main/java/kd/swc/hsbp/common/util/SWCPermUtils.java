@@ -1,0 +1,8 @@
+package kd.swc.hsbp.common.util;
+
+/**
+ * @Description 已废弃
+ */
+@Deprecated
+public class SWCPermUtils {
+}
