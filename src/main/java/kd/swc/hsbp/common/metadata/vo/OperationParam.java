@@ -1,0 +1,7 @@
+package kd.swc.hsbp.common.metadata.vo;
+
+/**
+ * One part of a MetadataGenParam.
+ */
+public class OperationParam {
+}

@@ -1,0 +1,7 @@
+package kd.swc.hsbp.common.vo;
+
+/**
+ * A scene group of a CalPayRollTaskVO.
+ */
+public class SceneGroupVO {
+}
