@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import java.util.regex.Pattern;
 
 public class QFilter implements Serializable {
 
@@ -97,8 +98,9 @@ public class QFilter implements Serializable {
             case "is not null":
                 return actual != null;
             case "like":
-                return actual != null && String.valueOf(actual)
-                        .matches(String.valueOf(value).replace("%", ".*").replace("_", "."));
+                return like(actual);
+            case "not like":
+                return !like(actual);
             case ">":
                 return compare(actual, value) > 0;
             case ">=":
@@ -110,6 +112,14 @@ public class QFilter implements Serializable {
             default:
                 throw new IllegalArgumentException("Unsupported compare type: " + cp);
         }
+    }
+
+    private boolean like(Object actual) {
+        StringBuilder regex = new StringBuilder();
+        for (char c : String.valueOf(value).toCharArray()) {
+            regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
+        }
+        return actual != null && String.valueOf(actual).matches(regex.toString());
     }
 
     private Collection<?> values() {
