@@ -5,6 +5,7 @@
 package kd.bos.dataentity.serialization;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -29,9 +30,17 @@ public class SerializationUtils {
         }
     }
 
+    private static final ObjectMapper NON_NULL_MAPPER =
+            MAPPER.copy().setDefaultPropertyInclusion(JsonInclude.Include.NON_NULL);
+
     public static String toJsonString(Object value) {
+        return toJsonString(value, false);
+    }
+
+    /** JSON of the value; with inclusionNonNull, null fields are left out. */
+    public static String toJsonString(Object value, boolean inclusionNonNull) {
         try {
-            return MAPPER.writeValueAsString(value);
+            return (inclusionNonNull ? NON_NULL_MAPPER : MAPPER).writeValueAsString(value);
         } catch (JsonProcessingException e) {
             throw new IllegalArgumentException(e);
         }
