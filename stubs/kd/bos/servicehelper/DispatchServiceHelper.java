@@ -18,14 +18,15 @@ public class DispatchServiceHelper {
     private static final Map<String, Object> SERVICES = new ConcurrentHashMap<>();
 
     public static void register(String cloudId, String appId, String serviceName, Object service) {
-        SERVICES.put(cloudId + "/" + appId + "/" + serviceName, service);
+        SERVICES.put(String.join("/", cloudId, appId, serviceName), service);
     }
 
     public static Object invokeBizService(String cloudId, String appId, String serviceName,
             String methodName, Object... params) {
-        Object service = SERVICES.get(cloudId + "/" + appId + "/" + serviceName);
+        String key = String.join("/", cloudId, appId, serviceName);
+        Object service = SERVICES.get(key);
         if (service == null) {
-            throw new KDBizException("Service not found: " + cloudId + "/" + appId + "/" + serviceName);
+            throw new KDBizException("Service not found: " + key);
         }
         int count = params == null ? 0 : params.length;
         for (Method method : service.getClass().getMethods()) {

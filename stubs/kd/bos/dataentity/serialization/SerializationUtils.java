@@ -9,7 +9,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
@@ -19,8 +18,10 @@ public class SerializationUtils {
             .visibility(PropertyAccessor.ALL, JsonAutoDetect.Visibility.NONE)
             .visibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY)
             .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
-            .disable(MapperFeature.REQUIRE_SETTERS_FOR_GETTERS)
             .build();
+
+    private static final ObjectMapper NON_NULL_MAPPER =
+            MAPPER.copy().setDefaultPropertyInclusion(JsonInclude.Include.NON_NULL);
 
     public static <T> T fromJsonString(String json, Class<T> type) {
         try {
@@ -29,9 +30,6 @@ public class SerializationUtils {
             throw new IllegalArgumentException(e);
         }
     }
-
-    private static final ObjectMapper NON_NULL_MAPPER =
-            MAPPER.copy().setDefaultPropertyInclusion(JsonInclude.Include.NON_NULL);
 
     public static String toJsonString(Object value) {
         return toJsonString(value, false);
