@@ -59,7 +59,7 @@ public class PermCommonUtil {
             case ISNOTNULL:
                 return new QFilter(row.getFieldName(), "is not null", null);
             case NOTEQUAL:
-                return new QFilter(row.getFieldName(), "!=", first);
+                return new QFilter(row.getFieldName(), "<>", first);
             case LIKE:
                 return new QFilter(row.getFieldName(), "like", "%" + first + "%");
             case NOTLIKE:

@@ -227,7 +227,6 @@ public enum ConditionFieldTypeEnum {
         {
             case "Id":
                 valueTypeList = new ArrayList<>(Arrays.asList(
-                        ConditionValueTypeEnum.TYPE_PERSON,
                         ConditionValueTypeEnum.TYPE_FIXED));
                 // Same dimensionality rule as getValueTypeByCondition, then TYPE_FTITEM is
                 // appended last; Id never gets TYPE_SPITEM, whatever calingFetch is.

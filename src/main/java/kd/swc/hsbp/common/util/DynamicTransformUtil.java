@@ -83,12 +83,13 @@ public class DynamicTransformUtil {
 
     public static Map<String, Object> dynamicObjectsToMap(List<DynamicObject> dynamicObjects) {
         Map<String, Object> resultMap = new HashMap<>();
+        Set<String> mergedProps = new HashSet<>();
         try {
             dynamicObjects.forEach(dynamicObject -> {
                 DataEntityPropertyCollection properties =
                         dynamicObject.getDataEntityType().getProperties();
                 properties.forEach(property -> {
-                    if (!resultMap.containsKey(property.getName())) {
+                    if (mergedProps.add(property.getName())) {
                         Object propObj = dynamicObject.get(property);
                         Object mapValue =
                                 propObj instanceof ILocaleString ? ((ILocaleString) propObj).getLocaleValue()

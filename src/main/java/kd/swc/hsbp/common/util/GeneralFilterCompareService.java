@@ -313,9 +313,9 @@ public class GeneralFilterCompareService {
     }
 
     /**
-     * A zero sign always matches, whatever the compare type. A negative sign matches only LESS or
-     * LESSOREQUAL, and a positive sign only GREATER or GREATEROREQUAL; for example, sign -1 with
-     * GREATER gives false.
+     * A zero sign matches every compare type but the strict GREATER and LESS. A negative sign
+     * matches only LESS or LESSOREQUAL, and a positive sign only GREATER or GREATEROREQUAL; for
+     * example, sign -1 with GREATER gives false.
      */
     private String filterToResult(String compareType, int compareValue) {
         if(compareValue < 0 && Arrays.asList(CompareTypeEnum.LESS.getId(),CompareTypeEnum.LESSOREQUAL.getId()).contains(compareType)){
@@ -324,7 +324,7 @@ public class GeneralFilterCompareService {
         if(compareValue > 0 && Arrays.asList(CompareTypeEnum.GREATER.getId(),CompareTypeEnum.GREATEROREQUAL.getId()).contains(compareType)){
             return "true";
         }
-        if(compareValue == 0){
+        if(compareValue == 0 && !Arrays.asList(CompareTypeEnum.GREATER.getId(),CompareTypeEnum.LESS.getId()).contains(compareType)){
             return "true";
         }
         return "false";

@@ -43,6 +43,10 @@ public class ConditionFieldTypeEnumTest {
         assertEquals(Arrays.asList(TYPE_FIXED, TYPE_FTITEM, TYPE_SPITEM),
                 ConditionFieldTypeEnum.getValueTypeByFieldType("String", "true", "0"));
         assertEquals(Collections.singletonList(TYPE_FIXED), ConditionFieldTypeEnum.getValueTypeByFieldType("Enum", "true", "0"));
+        assertEquals(Arrays.asList(TYPE_FIXED, TYPE_PERSON, TYPE_FTITEM),
+                ConditionFieldTypeEnum.getValueTypeByFieldType("Id", "true", "0"));
+        assertEquals(Arrays.asList(TYPE_FIXED, TYPE_TASK, TYPE_FTITEM),
+                ConditionFieldTypeEnum.getValueTypeByFieldType("Id", "true", "1"));
         assertEquals("id", ConditionFieldTypeEnum.getDesc("Id"));
         assertNull(ConditionFieldTypeEnum.getDesc("id"));
     }

@@ -68,6 +68,20 @@ public class DynamicTransformUtilTest {
     }
 
     @Test
+    public void mergedRecordsKeepFirstReference() {
+        DynamicObject branch = new DynamicObject(ORG);
+        branch.set("id", 8L);
+        branch.set("name", new OrmLocaleValue("Branch"));
+        DynamicObject second = person();
+        second.set("id", 2L);
+        second.set("org", branch);
+        Map<String, Object> map = DynamicTransformUtil.dynamicObjectsToMap(Arrays.asList(person(), second));
+        assertEquals(1L, map.get("id"));
+        assertEquals(7L, map.get("org_id"));
+        assertEquals("Head office", map.get("org_name"));
+    }
+
+    @Test
     public void setBaseData() {
         Map<String, Object> map = new HashMap<>();
         DynamicTransformUtil.setBaseData("org", (DynamicObject) person().get("org"), map);

@@ -72,12 +72,21 @@ public class GeneralFilterCompareServiceTest {
     }
 
     @Test
+    public void equalValuesFailStrictCompares() {
+        assertFalse(match("GREATER", "age", "30"));
+        assertFalse(match("LESS", "salary", "100.5"));
+        assertTrue(match("GREATEROREQUAL", "age", "30"));
+    }
+
+    @Test
     public void dateRowsAndJoinedRows() {
         MetadataServiceHelper.register(new QueryEntityType("hsas_payaccountpersonquery",
                 new DateProp("hiredate", "fhiredate")));
         assertTrue(match("GREATEROREQUAL", "hiredate", "2024-01-01"));
         assertFalse(match("LESS", "hiredate", "2024-01-01"));
         assertTrue(match("EQUAL", "hiredate", "2024-06-01"));
+        assertTrue(match("NOTEQUAL", "hiredate", "2024-01-01"));
+        assertFalse(match("NOTEQUAL", "hiredate", "2024-06-01"));
 
         String orThenAnd = filter(row("(", "level", "EQUAL", "", "1", "A"),
                 row("", "level", "EQUAL", ")", "0", "B"), row("", "age", "GREATER", "", "0", "40"));
