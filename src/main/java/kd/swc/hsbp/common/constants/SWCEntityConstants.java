@@ -2015,7 +2015,7 @@ public class SWCEntityConstants {
     // 个税直连接口,在配置身份证号后跳转到正式的申报界面之前,对其进行合法性验证
     public static final String HSBS_TAXCLOUDCONNECT = "hsbs_taxcloudconnect";
     // 定制化引入污染桶
-    public static final String HSBP_BIZDATAIMPORT = "hsbp_bizdataimport ";
+    public static final String HSBP_BIZDATAIMPORT = "hsbp_bizdataimport";
     /**
      * hsbp_customdataimportgrid adds grid to hsbp_customdataimport, so the two are separate keys
      * and equals never matches one against the other.

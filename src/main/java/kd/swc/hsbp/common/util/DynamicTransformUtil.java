@@ -286,6 +286,7 @@ public class DynamicTransformUtil {
 
     private static Set<String> getIgnoreSet(Set<String> ignoreKey) {
         if (null != ignoreKey && !ignoreKey.isEmpty()) {
+            ignoreKey = new HashSet<>(ignoreKey);
             ignoreKey.addAll(ignoreSysList);
         } else {
             ignoreKey = new HashSet<>(ignoreSysList);

@@ -3,8 +3,9 @@
  * that condition as readable text or check that its brackets balance. isMatch drives evaluation:
  * getBooleanString turns each row into a true or false token, keeping the row's brackets and
  * joining rows with && or ||. dealBrackets then collapses the string, innermost group first,
- * through logicOperate. Non-date rows are decided in place by filterToResult and getResult. Date
- * rows are converted to a QFilter and decided by dateFilterToResult and dealDate.
+ * through logicOperate. Non-date rows and null tests are decided in place by filterToResult and
+ * getResult. Other date rows are converted to a QFilter and decided by dateFilterToResult and
+ * dealDate.
  */
 package kd.swc.hsbp.common.util;
 
@@ -116,7 +117,10 @@ public class GeneralFilterCompareService {
                 String compareType = row.getCompareType();
                 String rightBracket = row.getRightBracket();
                 Object obj = dtoNameLangMap.get(row.getFieldName());
-                if(!(obj instanceof Date)){
+                // IS NULL and IS NOT NULL carry no values, so they are decided here by whether the
+                // field is null, for date fields as well.
+                boolean nullCompare = CompareTypeEnum.ISNULL.getId().equals(compareType) || CompareTypeEnum.ISNOTNULL.getId().equals(compareType);
+                if(!(obj instanceof Date) || nullCompare){
                     // Booleans become the text 1 or 0, so they are then compared as strings
                     // against the stored values.
                     if(obj instanceof Boolean){
@@ -133,6 +137,11 @@ public class GeneralFilterCompareService {
                     }
                     logicExpressionTemp.append("&&");
                     boolean flag = true;
+                    // A null field matches the null test, and ISNOTNULL's false seed turns that round.
+                    if(nullCompare && obj == null){
+                        logicExpressionTemp.append("true");
+                        flag = false;
+                    }
                     for (FilterValue value : row.getValue()) {
                         Object valueValue = value.getValue();
                         String valueString = valueValue.toString();

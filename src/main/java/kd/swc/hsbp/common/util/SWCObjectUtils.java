@@ -341,13 +341,14 @@ public class SWCObjectUtils {
     public static void transMapBean(Map<String, Object> map, Object obj)
         throws IntrospectionException, IllegalAccessException, IllegalArgumentException, InvocationTargetException {
         // The loop walks the bean's introspected properties, not the map. Map keys without a
-        // matching property are ignored, and a null or absent value leaves the property unchanged.
+        // matching property are ignored, and a null or absent value, or a property without a
+        // setter, leaves the property unchanged.
         BeanInfo beanInfo = Introspector.getBeanInfo(obj.getClass());
         PropertyDescriptor[] propertyDescriptors = beanInfo.getPropertyDescriptors();
         for (PropertyDescriptor property : propertyDescriptors) {
             String key = property.getName();
             Object value = map.get(key);
-            if (value != null) {
+            if (value != null && property.getWriteMethod() != null) {
                 // 得到property对应的setter方法
                 Method setter = property.getWriteMethod();
                 // invoke converts only by unboxing and widening, so the map value must already fit

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import kd.bos.dataentity.resource.ResManager;
@@ -42,7 +43,7 @@ public class SwcBizServiceFactory {
      * lookupV2, which may also store an empty map for an interface with no implementations.
      */
     private static final Map<Class<? extends BizService>, Map<String, BizService>> SERVICE_MAP_OF_CLASS =
-        new HashMap<>();
+        new ConcurrentHashMap<>();
 
     /**
      * Callbacks queued by the three-argument lookup when its service is not registered yet. Only
@@ -188,7 +189,7 @@ public class SwcBizServiceFactory {
         }
         if (serviceMap.size() > 1) {
             throw new KDBizException(ResManager.loadKDString("{0}对应的服务实现找到{1}个，请指定名称", "SwcBizServiceFactory_1",
-                "sit-sitcs-business", clazz, serviceMap.size()));
+                "swc-hsbp-common", clazz, serviceMap.size()));
         }
         return (T)serviceMap.entrySet().iterator().next().getValue();
 

@@ -79,6 +79,14 @@ public class GeneralFilterCompareServiceTest {
     }
 
     @Test
+    public void nullTestsFollowTheField() {
+        assertTrue(match("ISNULL", "missing"));
+        assertFalse(match("ISNOTNULL", "missing"));
+        assertFalse(match("ISNULL", "hiredate"));
+        assertTrue(match("ISNOTNULL", "hiredate"));
+    }
+
+    @Test
     public void dateRowsAndJoinedRows() {
         MetadataServiceHelper.register(new QueryEntityType("hsas_payaccountpersonquery",
                 new DateProp("hiredate", "fhiredate")));

@@ -176,14 +176,13 @@ public class SWCHisBaseConstants {
      * @return 无效数据状态
      */
     public static ArrayList<String> getInValidStatus() {
-        // Also returns a new list on each call; a contains check on it is true for "-2" and for
-        // "-4", the latter being DATA_STATUS_REVISE.
+        // Also returns a new list on each call; a contains check on it is true for "-2", "-3" and
+        // "-4", the last being DATA_STATUS_REVISE.
         ArrayList<String> dataValidStatus = new ArrayList<>(3);
         dataValidStatus.add("-2");
-        dataValidStatus.add("-2");
-        // Draft "-3" and waiting-audit "-5" appear in neither helper, so a record with datastatus
-        // "-5" passes neither an IN filter built from getValidStatus nor one built from
-        // getInValidStatus.
+        dataValidStatus.add("-3");
+        // Waiting-audit "-5" appears in neither helper, so a record with datastatus "-5" passes
+        // neither an IN filter built from getValidStatus nor one built from getInValidStatus.
         dataValidStatus.add("-4");
         return dataValidStatus;
     }
