@@ -66,7 +66,7 @@ public class GeneralFilterCompareService {
      * every row except the last comes the and/or label for that row's logic code. Only IN and NOT
      * IN have compare labels.
      */
-    public String getShowString(String filterString, Map<String, String> filedNameLangMap){
+    public String getShowString(String filterString, Map<String, String> fieldNameLangMap){
         StringBuilder logicExpression = new StringBuilder();
         FilterCondition filterCondition = SerializationUtils.fromJsonString(filterString, FilterCondition.class);
         if (filterCondition != null) {
@@ -78,8 +78,8 @@ public class GeneralFilterCompareService {
                 logicExpression.append(row.getLeftBracket());
                 String compareType = row.getCompareType();
                 String rightBracket = row.getRightBracket();
-                String filedName = filedNameLangMap.get(row.getFieldName());
-                logicExpression.append('[').append(filedName).append("] ");
+                String fieldName = fieldNameLangMap.get(row.getFieldName());
+                logicExpression.append('[').append(fieldName).append("] ");
                 String compareName = compareNameMap.get(compareType);
                 logicExpression.append(compareName);
                 logicExpression.append(' ');
@@ -253,7 +253,7 @@ public class GeneralFilterCompareService {
     private boolean dealBrackets(String logicExpression){
         while(logicExpression.contains("(")) {
             int lastLeftBracketIndex = -1;
-            int firStrightBracketIndex = -1;
+            int firstRightBracketIndex = -1;
             for (int i = 0; i < logicExpression.length(); i++) {
                 String tempChar = logicExpression.substring(i, i + 1);
                 if ("(".equals(tempChar)) {
@@ -262,16 +262,15 @@ public class GeneralFilterCompareService {
             }
             for (int i = lastLeftBracketIndex; i < logicExpression.length(); i++) {
                 String tempChar = logicExpression.substring(i, i + 1);
-                if (firStrightBracketIndex == -1 && ")".equals(tempChar)) {
-                    firStrightBracketIndex = i;
+                if (firstRightBracketIndex == -1 && ")".equals(tempChar)) {
+                    firstRightBracketIndex = i;
                 }
             }
-            String calculateExpression = logicExpression.substring(lastLeftBracketIndex + 1, firStrightBracketIndex);
+            String calculateExpression = logicExpression.substring(lastLeftBracketIndex + 1, firstRightBracketIndex);
             boolean logicResult = logicOperate(calculateExpression);
             logicExpression = logicExpression.replace("(" + calculateExpression + ")", String.valueOf(logicResult));
         }
-        boolean finalResult = logicOperate(logicExpression);
-        return finalResult;
+        return logicOperate(logicExpression);
     }
 
     /**
@@ -430,9 +429,9 @@ public class GeneralFilterCompareService {
 
     private Map<String,String> getCompareNameMap(){
         Map<String,String> compareNameLangMap = new HashMap<>(16);
-        String name = ResManager.loadKDString("等于", "GeneralFilterCompareService_0", "swc-hsas-business", new Object[0]);
+        String name = ResManager.loadKDString("等于", "GeneralFilterCompareService_0", "swc-hsas-business");
         compareNameLangMap.put(CompareTypeEnum.IN.getId(),name);
-        name = ResManager.loadKDString("不等于", "GeneralFilterCompareService_1", "swc-hsas-business", new Object[0]);
+        name = ResManager.loadKDString("不等于", "GeneralFilterCompareService_1", "swc-hsas-business");
         compareNameLangMap.put(CompareTypeEnum.NOTIN.getId(),name);
         return compareNameLangMap;
     }
@@ -442,9 +441,9 @@ public class GeneralFilterCompareService {
      */
     private Map<String,String> getAndOrNameMap(){
         Map<String,String> andOrNameLangMap = new HashMap<>(16);
-        String name = ResManager.loadKDString("或", "GeneralFilterCompareService_2", "swc-hsas-business", new Object[0]);
+        String name = ResManager.loadKDString("或", "GeneralFilterCompareService_2", "swc-hsas-business");
         andOrNameLangMap.put("1",name);
-        name = ResManager.loadKDString("且", "GeneralFilterCompareService_3", "swc-hsas-business", new Object[0]);
+        name = ResManager.loadKDString("且", "GeneralFilterCompareService_3", "swc-hsas-business");
         andOrNameLangMap.put("0",name);
         return andOrNameLangMap;
     }
