@@ -70,10 +70,10 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        BizDataUpdateFieldEnum[] operateArr = BizDataUpdateFieldEnum.values();
-        for (BizDataUpdateFieldEnum operateEnum : operateArr) {
-            if (operateEnum.getCode().equals(code)) {
-                return operateEnum.getDesc();
+        BizDataUpdateFieldEnum[] updateFieldArr = BizDataUpdateFieldEnum.values();
+        for (BizDataUpdateFieldEnum updateFieldEnum : updateFieldArr) {
+            if (updateFieldEnum.getCode().equals(code)) {
+                return updateFieldEnum.getDesc();
             }
         }
         return null;
@@ -87,10 +87,10 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        BizDataUpdateFieldEnum[] operateArr = BizDataUpdateFieldEnum.values();
-        for (BizDataUpdateFieldEnum operateEnum : operateArr) {
-            if (operateEnum.getCode().equals(code)) {
-                return operateEnum.getDescLocaleString();
+        BizDataUpdateFieldEnum[] updateFieldArr = BizDataUpdateFieldEnum.values();
+        for (BizDataUpdateFieldEnum updateFieldEnum : updateFieldArr) {
+            if (updateFieldEnum.getCode().equals(code)) {
+                return updateFieldEnum.getDescLocaleString();
             }
         }
         return null;

@@ -55,10 +55,10 @@ public enum CalPersonLockEnum {
         if(code == null) {
             return null;
         }
-        CalPersonLockEnum[] taxStateArr = CalPersonLockEnum.values();
-        for (CalPersonLockEnum taxStateEnum : taxStateArr) {
-            if(SWCStringUtils.equals(taxStateEnum.getCode(), code)) {
-                return taxStateEnum.getDesc();
+        CalPersonLockEnum[] lockEnumArr = CalPersonLockEnum.values();
+        for (CalPersonLockEnum lockEnum : lockEnumArr) {
+            if(SWCStringUtils.equals(lockEnum.getCode(), code)) {
+                return lockEnum.getDesc();
             }
         }
         return null;

@@ -65,9 +65,9 @@ public enum PersonParamsEnum {
             return null;
         }
         PersonParamsEnum[] valueArr = values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum.getDesc();
+        for (PersonParamsEnum paramsEnum : valueArr) {
+            if (paramsEnum.getCode().equals(code)) {
+                return paramsEnum.getDesc();
             }
         }
         return null;
@@ -87,9 +87,9 @@ public enum PersonParamsEnum {
             return null;
         }
         PersonParamsEnum[] valueArr = values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum;
+        for (PersonParamsEnum paramsEnum : valueArr) {
+            if (paramsEnum.getCode().equals(code)) {
+                return paramsEnum;
             }
         }
         return null;

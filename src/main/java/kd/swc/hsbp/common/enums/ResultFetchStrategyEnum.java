@@ -57,9 +57,9 @@ public enum ResultFetchStrategyEnum {
             return null;
         }
         ResultFetchStrategyEnum[] valueArr = values();
-        for (ResultFetchStrategyEnum fieldTypeEnum : valueArr) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum.getDesc();
+        for (ResultFetchStrategyEnum strategyEnum : valueArr) {
+            if (strategyEnum.getCode().equals(code)) {
+                return strategyEnum.getDesc();
             }
         }
         return null;
