@@ -38,7 +38,6 @@ public class SWCPageCache {
     public void put(String keyName, Object value, boolean inclusionNON_NULL) {
         pageCache.put(keyName, SerializationUtils.toJsonString(value, inclusionNON_NULL));
     }
-    @SuppressWarnings("unchecked")
     public <T> T get(String keyName, Class<T> clazz) {
         String json = pageCache.get(keyName);
         // A missing key and a stored empty string both return null here, without any
@@ -46,7 +45,7 @@ public class SWCPageCache {
         if (StringUtils.isEmpty(json)) {
             return null;
         }
-        return (T) SerializationUtils.fromJsonString(json, clazz);
+        return SerializationUtils.fromJsonString(json, clazz);
     }
     public void remove(String keyName) {
         pageCache.remove(keyName);

@@ -112,11 +112,7 @@ public enum DataTypeEnum {
      * the NULL constant, never a Java null.
      */
     public static DataTypeEnum getDataTypeById(long dbId) {
-        DataTypeEnum[] dataTypes = values();
-        int length = dataTypes.length;
-
-        for(int i = 0; i < length; ++i) {
-            DataTypeEnum dataType = dataTypes[i];
+        for (DataTypeEnum dataType : values()) {
             if (dataType.getDbId() == dbId) {
                 return dataType;
             }
@@ -129,11 +125,7 @@ public enum DataTypeEnum {
      * Same scan, returning the localized name, and NULL's name for unknown ids.
      */
     public static String getNameByDbId(long dbId) {
-        DataTypeEnum[] dataTypes = values();
-        int length = dataTypes.length;
-
-        for(int i = 0; i < length; ++i) {
-            DataTypeEnum dataType = dataTypes[i];
+        for (DataTypeEnum dataType : values()) {
             if (dataType.getDbId() == dbId) {
                 return dataType.getName();
             }

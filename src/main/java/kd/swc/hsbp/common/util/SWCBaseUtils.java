@@ -101,8 +101,7 @@ public class SWCBaseUtils {
      * cloned and passed to the array form, so a call with no values returns null.
      */
     public static String join(String separator, String... arr){
-        String[] arrnew = arr.clone();
-        return join(arrnew, separator);
+        return join(arr.clone(), separator);
     }
 
     /**

@@ -79,8 +79,7 @@ public class SWCInteDateTimeUtil {
             formatObject.getTimeFormat().setTimeArea(timeZone.getTimeArea());
             formatObject.getDateFormat().setTimeArea(timeZone.getTimeArea());
         }
-        String formatString = format.getFormat(formatObject).format(date);
-        return formatString;
+        return format.getFormat(formatObject).format(date);
     }
 
     /**
@@ -113,8 +112,7 @@ public class SWCInteDateTimeUtil {
             formatObject.getTimeFormat().setTimeArea(timeZone.getTimeArea());
             formatObject.getDateFormat().setTimeArea(timeZone.getTimeArea());
         }
-        String formatString = format.getFormat(formatObject).format(date);
-        return formatString;
+        return format.getFormat(formatObject).format(date);
     }
 
     /**

@@ -78,7 +78,7 @@ public class SWCObjectUtils {
     public static Object cloneObject(Object source) {
         Object result = null;
         if (source != null) {
-            Class<? extends Object> sourceClass = source.getClass();
+            Class<?> sourceClass = source.getClass();
             Method mtd;
             // 使用反射调用clone方法
             try {
@@ -189,8 +189,7 @@ public class SWCObjectUtils {
             // A params list that does not fit paramTypes, an abstract class, or an exception
             // thrown by the constructor is logged and turned into null, so callers must check the
             // result.
-            Object obj = constructor.newInstance(params);
-            return obj;
+            return constructor.newInstance(params);
         } catch (IllegalArgumentException | InstantiationException | IllegalAccessException
             | InvocationTargetException e) {
             logger.error(e);
@@ -408,9 +407,8 @@ public class SWCObjectUtils {
                 QueryServiceHelper.queryOne("bd_admindivision", "fullname", filter.toArray());
             String admindivisionFullName = admindivisionDy != null ? admindivisionDy.getString("fullname") : result;
             String[] admindivisionArray = admindivisionFullName.split("_");
-            int length = admindivisionArray.length;
-            for (int i = 0; i < length; i++) {
-                adminDivisionBuilder.append(admindivisionArray[i]).append('/');
+            for (String admindivisionName : admindivisionArray) {
+                adminDivisionBuilder.append(admindivisionName).append('/');
             }
             String adminDivision = adminDivisionBuilder.toString();
             // Removes the '/' appended after the last segment.

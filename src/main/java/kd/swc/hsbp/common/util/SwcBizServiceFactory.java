@@ -172,7 +172,7 @@ public class SwcBizServiceFactory {
         // class initialization is not reloaded. Services go in with a plain put, so a later
         // duplicate name overwrites an earlier one and priorities are ignored. An empty result is
         // cached as well, so later calls keep failing without loading again.
-        final Map<String, BizService> serviceMap = SERVICE_MAP_OF_CLASS.computeIfAbsent(clazz, ky -> {
+        final Map<String, BizService> serviceMap = SERVICE_MAP_OF_CLASS.computeIfAbsent(clazz, key -> {
             ServiceLoader<T> services = ServiceLoader.load(clazz);
             Iterator<T> iterator = services.iterator();
             Map<String, BizService> res = Maps.newHashMap();
@@ -204,7 +204,7 @@ public class SwcBizServiceFactory {
      * @return 业务类实现
      */
     public static synchronized <T extends BizService> T lookupV2(Class<T> clazz, String serviceName) {
-        final Map<String, BizService> serviceMap = SERVICE_MAP_OF_CLASS.computeIfAbsent(clazz, ky -> {
+        final Map<String, BizService> serviceMap = SERVICE_MAP_OF_CLASS.computeIfAbsent(clazz, key -> {
             ServiceLoader<T> services = ServiceLoader.load(clazz);
             Iterator<T> iterator = services.iterator();
             Map<String, BizService> res = Maps.newHashMap();
