@@ -101,16 +101,14 @@ public enum PersonParamsEnum {
      * new fixed-size list on each call, so add or remove on it throws.
      */
     public static List<PersonParamsEnum> getPersonParams() {
-        List<PersonParamsEnum> personParamsEnums = Arrays.asList(PARAM_CALPERSON, PARAM_SALARYFILE, PARAM_ERPPEROSN);
-        return personParamsEnums;
+        return Arrays.asList(PARAM_CALPERSON, PARAM_SALARYFILE, PARAM_ERPPEROSN);
     }
 
     /**
      * The singleton list is immutable, so callers must copy it before changing it.
      */
     public static List<PersonParamsEnum> getTaskParams() {
-        List<PersonParamsEnum> personParamsEnums = Collections.singletonList(PARAM_TASK);
-        return personParamsEnums;
+        return Collections.singletonList(PARAM_TASK);
     }
 
 }
